@@ -1,0 +1,4 @@
+package kd.scm.scc.opplugin;
+
+public class SccTermAttCntUpgradePlugin {
+}

@@ -1,0 +1,4 @@
+package kd.scm.scc.service;
+
+public class SccBillService implements ISCCBillService {
+}
