@@ -44,7 +44,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // An unknown name throws instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "scm-scc-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "scm-scc-servicehelper"), serviceName));
         }
 
         return TypesContainer.getOrRegisterSingletonInstance(className);
